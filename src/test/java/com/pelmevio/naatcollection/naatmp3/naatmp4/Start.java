@@ -19,6 +19,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the app in its host, Robolectric: the launcher activity, then each screen that the
@@ -69,32 +71,32 @@ public class Start {
 
     private static void print(Activity screen) {
         System.out.println("screen: " + screen.getClass().getSimpleName());
-        printTexts(screen.getWindow().getDecorView());
-    }
-
-    private static void printTexts(View view) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).length() > 0) {
-            System.out.println("  " + ((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(((ViewGroup) view).getChildAt(i));
+        for (TextView view : visibleTexts(screen.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view.length() > 0) {
+                System.out.println("  " + view.getText());
             }
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    private static View find(View root, String text) {
+        for (TextView view : visibleTexts(root, new ArrayList<>())) {
+            if (text.contentEquals(view.getText())) {
+                return view;
             }
         }
         return null;
+    }
+
+    /** The shown TextViews under view, buttons and list rows among them, in layout order. */
+    private static List<TextView> visibleTexts(View view, List<TextView> found) {
+        if (view instanceof TextView && view.isShown()) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                visibleTexts(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+        return found;
     }
 }
