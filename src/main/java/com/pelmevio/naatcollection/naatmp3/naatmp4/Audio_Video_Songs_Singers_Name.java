@@ -47,7 +47,7 @@ public class Audio_Video_Songs_Singers_Name extends Activity{
                         "Shakeel Attari",
                         "Farhan Ali Qadri",
                         "Usman Ghani",
-                        "Farhan Ali Qadri"
+                        "Umair Zubair Qadri"
                         };
 
     private AdView mAdView1;

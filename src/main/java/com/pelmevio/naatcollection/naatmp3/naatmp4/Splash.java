@@ -22,6 +22,7 @@ public class Splash extends Activity {
      */
     int splashtime = 4000;
     InterstitialAd mInterstitialAd;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +58,7 @@ public class Splash extends Activity {
 
         /* STARTING MAIN SCREEN FROM SPLASH */
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -74,6 +75,13 @@ public class Splash extends Activity {
 
             }
         }, splashtime);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving during the splash (Back) drops the pending start, so Main_bg does not open later.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void requestNewInterstitial() {

@@ -130,7 +130,7 @@ public class VideoAdapter extends ArrayAdapter<String> {
                         "Shakeel Attari",
                         "Farhan Ali Qadri",
                         "Usman Ghani",
-                        "Farhan Ali Qadri"
+                        "Umair Zubair Qadri"
                         };
 
     /**

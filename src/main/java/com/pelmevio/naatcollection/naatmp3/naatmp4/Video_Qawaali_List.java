@@ -145,7 +145,7 @@ public class Video_Qawaali_List extends Activity{
             "Shakeel Attari",
             "Farhan Ali Qadri",
             "Usman Ghani",
-            "Farhan Ali Qadri"
+            "Umair Zubair Qadri"
     };
     private AdView mAdView1;
 

@@ -40,7 +40,7 @@ public class audioVideoAdapter extends ArrayAdapter<String> {
 "Shakeel Attari",
 "Farhan Ali Qadri",
 "Usman Ghani",
-"Farhan Ali Qadri"
+"Umair Zubair Qadri"
 };
 
 

@@ -66,6 +66,7 @@ public class ScreensTest {
         Activity singers = singers(R.id.video);
         assertEquals(12, rows(singers).size());
         assertEquals("Usman Ghani", rows(singers).get(10));
+        assertEquals("Umair Zubair Qadri", rows(singers).get(11));
         assertEquals(View.VISIBLE, singers.findViewById(R.id.adView1).getVisibility());
         assertEquals(View.GONE, singers.findViewById(R.id.titleText).getVisibility());
 
@@ -100,6 +101,7 @@ public class ScreensTest {
     @Test
     public void playerLoadsTheTappedTitleWithoutPlayingResetsAndResizes() {
         Activity list = singerScreen(R.id.video, 11);
+        assertEquals("Umair Zubair Qadri", ((TextView) list.findViewById(R.id.privacyLink)).getText().toString());
         tap(list, 2);
         Intent intent = shadowOf(list).getNextStartedActivity();
         ActivityController<full_Screen_Video_Activity> controller =
