@@ -16,11 +16,11 @@ public class MainActivityAudio extends Video_Qawaali_List {
     /**
      * The player's files, indexed like Audio_Video_Songs_Singers_Name.post.
      */
-    static final String[][] Files = {full_Screen_Video_Activity.Nusrat, full_Screen_Video_Activity.rahat,
-            full_Screen_Video_Activity.Abida, full_Screen_Video_Activity.Amjad, full_Screen_Video_Activity.Aziz,
-            full_Screen_Video_Activity.bhaudin, full_Screen_Video_Activity.Faiz, full_Screen_Video_Activity.Ghous,
-            full_Screen_Video_Activity.Habib, full_Screen_Video_Activity.Imran, full_Screen_Video_Activity.qari,
-            full_Screen_Video_Activity.rizwan};
+    static final String[][] Files = {full_Screen_Video_Activity.Khursheed, full_Screen_Video_Activity.Waheed,
+            full_Screen_Video_Activity.Rouuf, full_Screen_Video_Activity.Fasih, full_Screen_Video_Activity.Ovais,
+            full_Screen_Video_Activity.Tahir, full_Screen_Video_Activity.Shabaz, full_Screen_Video_Activity.Shahid,
+            full_Screen_Video_Activity.Shakeel, full_Screen_Video_Activity.Farhan, full_Screen_Video_Activity.Usman,
+            full_Screen_Video_Activity.Umair};
     MediaPlayer mediaPlayer;
 
     @Override

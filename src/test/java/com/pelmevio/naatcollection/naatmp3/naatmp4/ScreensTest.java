@@ -109,7 +109,7 @@ public class ScreensTest {
         full_Screen_Video_Activity player = controller.get();
         FullscreenVideoLayout layout = player.findViewById(R.id.videoview);
         assertEquals(1, players.size());
-        assertEquals(Uri.parse(full_Screen_Video_Activity.rizwan[2]), shadowOf(players.get(0)).getSourceUri());
+        assertEquals(Uri.parse(full_Screen_Video_Activity.Umair[2]), shadowOf(players.get(0)).getSourceUri());
 
         createSurface(layout);
         assertEquals(FullscreenVideoView.State.PREPARED, layout.getCurrentState());
@@ -119,7 +119,7 @@ public class ScreensTest {
 
         player.findViewById(R.id.button).performClick();
         assertEquals(2, players.size());
-        assertEquals(Uri.parse(full_Screen_Video_Activity.rizwan[2]), shadowOf(players.get(1)).getSourceUri());
+        assertEquals(Uri.parse(full_Screen_Video_Activity.Umair[2]), shadowOf(players.get(1)).getSourceUri());
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
 
         Configuration landscape = new Configuration(player.getResources().getConfiguration());
@@ -138,16 +138,16 @@ public class ScreensTest {
 
         tap(audio, 1);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Uri.parse(full_Screen_Video_Activity.bhaudin[1]), shadowOf(players.get(0)).getSourceUri());
+        assertEquals(Uri.parse(full_Screen_Video_Activity.Tahir[1]), shadowOf(players.get(0)).getSourceUri());
         assertTrue(players.get(0).isPlaying());
 
-        ShadowMediaPlayer.addException(DataSource.toDataSource(audio, Uri.parse(full_Screen_Video_Activity.bhaudin[2]), null),
+        ShadowMediaPlayer.addException(DataSource.toDataSource(audio, Uri.parse(full_Screen_Video_Activity.Tahir[2]), null),
                 new IOException("unreachable"));
         tap(audio, 2);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         tap(audio, 3);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Uri.parse(full_Screen_Video_Activity.bhaudin[3]), shadowOf(players.get(2)).getSourceUri());
+        assertEquals(Uri.parse(full_Screen_Video_Activity.Tahir[3]), shadowOf(players.get(2)).getSourceUri());
         assertTrue(players.get(2).isPlaying());
     }
 
