@@ -36,7 +36,7 @@ public class Audio_Video_Songs_Singers_Name extends Activity{
      * Order matters: position n here is the post value that selects the nth title array in
      * Video_Qawaali_List and VideoAdapter.
      */
-    String[] Ex_Legs ={"Khursheed Ahmad",
+    String[] Singer_Names ={"Khursheed Ahmad",
                         "Waheed Zafar",
                         "Abdul Raouf Rofi",
                         "Fasih Ud Din",
@@ -105,7 +105,7 @@ public class Audio_Video_Songs_Singers_Name extends Activity{
         requestNewInterstitial();
 
         listInst = (ListView) findViewById(R.id.listInst);
-        adaptor = new audioVideoAdapter(Audio_Video_Songs_Singers_Name.this, Ex_Legs);
+        adaptor = new audioVideoAdapter(Audio_Video_Songs_Singers_Name.this, Singer_Names);
         listInst.setAdapter(adaptor);
 
 

@@ -119,7 +119,7 @@ public class VideoAdapter extends ArrayAdapter<String> {
             "Best New Naat Sharif 2017 (Must Listen)"
     };
 
-    String[] Ex_Legs ={"Khursheed Ahmad",
+    String[] Singer_Names ={"Khursheed Ahmad",
                         "Waheed Zafar",
                         "Abdul Raouf Rofi",
                         "Fasih Ud Din",

@@ -134,7 +134,7 @@ public class Video_Qawaali_List extends Activity{
      * Index n is the singer whose titles are in the nth array above. It must keep the order of the
      * list in Audio_Video_Songs_Singers_Name.
      */
-    String[] Ex_Legs ={"Khursheed Ahmad",
+    String[] Singer_Names ={"Khursheed Ahmad",
             "Waheed Zafar",
             "Abdul Raouf Rofi",
             "Fasih Ud Din",
@@ -179,43 +179,43 @@ public class Video_Qawaali_List extends Activity{
         listInst = (ListView) findViewById(R.id.listInst);
 
         // Reads the singer index set by the previous screen, not this class's post. Example: post
-        // 3 gives the Fasih titles and Ex_Legs[3] as the heading.
+        // 3 gives the Fasih titles and Singer_Names[3] as the heading.
         if (Audio_Video_Songs_Singers_Name.post == 0){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Khursheed);
-            privacyLink.setText(Ex_Legs[0]);
+            privacyLink.setText(Singer_Names[0]);
         }else if (Audio_Video_Songs_Singers_Name.post == 1){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Waheed);
-            privacyLink.setText(Ex_Legs[1]);
+            privacyLink.setText(Singer_Names[1]);
         }else if (Audio_Video_Songs_Singers_Name.post == 2){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Rouuf);
-            privacyLink.setText(Ex_Legs[2]);
+            privacyLink.setText(Singer_Names[2]);
         }else if (Audio_Video_Songs_Singers_Name.post == 3){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Fasih);
-            privacyLink.setText(Ex_Legs[3]);
+            privacyLink.setText(Singer_Names[3]);
         }else if (Audio_Video_Songs_Singers_Name.post == 4){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Ovais);
-            privacyLink.setText(Ex_Legs[4]);
+            privacyLink.setText(Singer_Names[4]);
         }else if (Audio_Video_Songs_Singers_Name.post == 5){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Tahir);
-            privacyLink.setText(Ex_Legs[5]);
+            privacyLink.setText(Singer_Names[5]);
         }else if (Audio_Video_Songs_Singers_Name.post == 6){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Shabaz);
-            privacyLink.setText(Ex_Legs[6]);
+            privacyLink.setText(Singer_Names[6]);
         }else if (Audio_Video_Songs_Singers_Name.post == 7){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Shahid);
-            privacyLink.setText(Ex_Legs[7]);
+            privacyLink.setText(Singer_Names[7]);
         }else if (Audio_Video_Songs_Singers_Name.post == 8){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Shakeel);
-            privacyLink.setText(Ex_Legs[8]);
+            privacyLink.setText(Singer_Names[8]);
         }else if (Audio_Video_Songs_Singers_Name.post == 9){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Farhan);
-            privacyLink.setText(Ex_Legs[9]);
+            privacyLink.setText(Singer_Names[9]);
         }else if (Audio_Video_Songs_Singers_Name.post == 10){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Usman);
-            privacyLink.setText(Ex_Legs[10]);
+            privacyLink.setText(Singer_Names[10]);
         }else if (Audio_Video_Songs_Singers_Name.post == 11){
             adaptor = new VideoAdapter(Video_Qawaali_List.this, Umair);
-            privacyLink.setText(Ex_Legs[11]);
+            privacyLink.setText(Singer_Names[11]);
         }
         // For post outside 0 to 11, no branch runs and adaptor is still unset here.
         listInst.setAdapter(adaptor);
