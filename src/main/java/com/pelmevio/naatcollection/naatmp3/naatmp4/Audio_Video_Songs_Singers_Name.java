@@ -90,13 +90,13 @@ public class Audio_Video_Songs_Singers_Name extends Activity{
                 // Choser 1 opens the audio screen and 2 the video list. Any other value opens
                 // nothing after the ad closes.
                 if (Main_bg.Choser == 1) {
-                    Intent tenu = new Intent(Audio_Video_Songs_Singers_Name.this, MainActivityAudio.class);
-                    tenu.putExtra("post", i);
-                    startActivity(tenu);
+                    Intent intent = new Intent(Audio_Video_Songs_Singers_Name.this, MainActivityAudio.class);
+                    intent.putExtra("post", i);
+                    startActivity(intent);
                 }if (Main_bg.Choser == 2){
-                    Intent tenu = new Intent(Audio_Video_Songs_Singers_Name.this, Video_Qawaali_List.class);
-                    tenu.putExtra("post", i);
-                    startActivity(tenu);
+                    Intent intent = new Intent(Audio_Video_Songs_Singers_Name.this, Video_Qawaali_List.class);
+                    intent.putExtra("post", i);
+                    startActivity(intent);
                 }
                 super.onAdClosed();
             }
@@ -123,14 +123,14 @@ public class Audio_Video_Songs_Singers_Name extends Activity{
                 } else {
 
                     if (Main_bg.Choser == 1) {
-                        Intent tenu = new Intent(Audio_Video_Songs_Singers_Name.this, MainActivityAudio.class);
-                        tenu.putExtra("post", i);
-                        startActivity(tenu);
+                        Intent intent = new Intent(Audio_Video_Songs_Singers_Name.this, MainActivityAudio.class);
+                        intent.putExtra("post", i);
+                        startActivity(intent);
                     }
                     if (Main_bg.Choser == 2){
-                        Intent tenu = new Intent(Audio_Video_Songs_Singers_Name.this, Video_Qawaali_List.class);
-                        tenu.putExtra("post", i);
-                        startActivity(tenu);
+                        Intent intent = new Intent(Audio_Video_Songs_Singers_Name.this, Video_Qawaali_List.class);
+                        intent.putExtra("post", i);
+                        startActivity(intent);
                     }
                 }
 

@@ -228,9 +228,9 @@ public class Video_Qawaali_List extends Activity{
                 // Stored before the player starts, so it stays readable after this screen is left.
                 post = i;
 
-                Intent tenu = new Intent(Video_Qawaali_List.this, full_Screen_Video_Activity.class);
-                tenu.putExtra("post", i);
-                startActivity(tenu);
+                Intent intent = new Intent(Video_Qawaali_List.this, full_Screen_Video_Activity.class);
+                intent.putExtra("post", i);
+                startActivity(intent);
 
             }
         });
